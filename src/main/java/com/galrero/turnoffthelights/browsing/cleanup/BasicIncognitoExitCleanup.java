@@ -1,0 +1,6 @@
+package com.galrero.turnoffthelights.browsing.cleanup;
+
+public class BasicIncognitoExitCleanup {
+    public BasicIncognitoExitCleanup() {
+    }
+}

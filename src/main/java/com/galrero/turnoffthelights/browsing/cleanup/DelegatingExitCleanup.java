@@ -1,0 +1,7 @@
+package com.galrero.turnoffthelights.browsing.cleanup;
+
+public class DelegatingExitCleanup {
+    public DelegatingExitCleanup(BasicIncognitoExitCleanup basic, EnhancedIncognitoExitCleanup enhanced,
+            NormalExitCleanup normal) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.galrero.turnoffthelights.database.bookmark;
+
+public interface BookmarkManager {
+}

@@ -1,0 +1,4 @@
+package com.galrero.turnoffthelights.database.downloads;
+
+public interface DownloadsRepository {
+}

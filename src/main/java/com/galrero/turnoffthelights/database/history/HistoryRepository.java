@@ -1,0 +1,4 @@
+package com.galrero.turnoffthelights.database.history;
+
+public interface HistoryRepository {
+}

@@ -1,0 +1,18 @@
+package com.galrero.turnoffthelights.di;
+
+import android.app.Application;
+
+final class AppModule_ProvideDownloadManagerFactory implements g.a.a_2 {
+    private final AppModule module;
+    private final g.a.a_2 applicationProvider;
+
+    AppModule_ProvideDownloadManagerFactory(AppModule module, g.a.a_2 applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Object get() {
+        return module.provideDownloadManager((Application) applicationProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package com.galrero.turnoffthelights.html;
+
+public interface ListPageReader {
+    String provideHtml();
+}

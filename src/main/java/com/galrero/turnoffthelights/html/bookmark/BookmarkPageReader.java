@@ -1,0 +1,5 @@
+package com.galrero.turnoffthelights.html.bookmark;
+
+public interface BookmarkPageReader {
+    String provideHtml();
+}

@@ -1,0 +1,5 @@
+package com.galrero.turnoffthelights.html.homepage;
+
+public interface HomePageReader {
+    String provideHtml();
+}

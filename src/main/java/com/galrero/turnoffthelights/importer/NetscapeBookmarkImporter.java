@@ -1,0 +1,4 @@
+package com.galrero.turnoffthelights.importer;
+
+public class NetscapeBookmarkImporter {
+}

@@ -1,0 +1,5 @@
+package com.galrero.turnoffthelights.log;
+
+public interface Logger {
+    void log(String tag, String message);
+}

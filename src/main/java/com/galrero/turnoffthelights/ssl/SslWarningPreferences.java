@@ -1,0 +1,4 @@
+package com.galrero.turnoffthelights.ssl;
+
+public interface SslWarningPreferences {
+}
