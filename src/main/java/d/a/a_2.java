@@ -6,7 +6,6 @@ import javax.inject.Provider;
 
 /** Stands for Dagger's DoubleCheck: one value for the component's life. */
 public final class a_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static g.a.a_2 a(Provider p) {
         return DoubleCheck.provider(p)::get;
     }

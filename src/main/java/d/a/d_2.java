@@ -6,7 +6,6 @@ import javax.inject.Provider;
 
 /** Stands for Dagger's SingleCheck: keeps the first value it gets, without locking. */
 public final class d_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static g.a.a_2 a(Provider p) {
         return SingleCheck.provider(p)::get;
     }
