@@ -4,7 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.app.Fragment;
+import android.content.Intent;
+import android.preference.PreferenceActivity.Header;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 
@@ -13,6 +17,7 @@ import com.galrero.turnoffthelights.browser.bookmarks.BookmarksDrawerView;
 import com.galrero.turnoffthelights.di.AppComponent;
 import com.galrero.turnoffthelights.download.DownloadListener;
 import com.galrero.turnoffthelights.search.SuggestionsAdapter;
+import com.galrero.turnoffthelights.settings.activity.SettingsActivity;
 import com.galrero.turnoffthelights.view.BrowserChromeClient;
 import com.galrero.turnoffthelights.view.BrowserWebClient;
 
@@ -97,5 +102,25 @@ public class BrowserAppTest {
         ViewGroup screen = launchScreen();
         assertInjected(screen.getChildAt(2), BookmarksDrawerView.class);
         assertInjected(((AutoCompleteTextView) screen.getChildAt(0)).getAdapter(), SuggestionsAdapter.class);
+    }
+
+    @Test
+    public void menuOpensSettingsAndEachSectionIsInjected() throws Exception {
+        BrowserActivity browser = Robolectric.setupActivity(BrowserActivity.class);
+        browser.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 0, 0);
+        Intent intent = shadowOf(browser).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        assertInjected(settings, SettingsActivity.class);
+        assertNotNull(settings.userPreferences);
+        assertEquals(7, settings.getListAdapter().getCount());
+        for (int i = 0; i < 7; i++) {
+            Header header = (Header) settings.getListAdapter().getItem(i);
+            settings.onHeaderClick(header, i);
+            settings.getFragmentManager().executePendingTransactions();
+            Fragment fragment = settings.getFragmentManager().getFragments().get(0);
+            assertEquals(header.fragment, fragment.getClass().getName());
+            assertInjected(fragment, fragment.getClass());
+        }
     }
 }
