@@ -350,9 +350,9 @@ public final class AppComponent {
     /**
      * As with BrowserApp, BuildInfo comes from the constructor field and not from a provider.
      */
-    public void injectSettingsActivity(SettingsActivity aty) {
-        aty.userPreferences = (UserPreferences) userPreferencesProvider.get();
-        aty.buildInfo = buildInfo;
+    public void injectSettingsActivity(SettingsActivity settingsActivity) {
+        settingsActivity.userPreferences = (UserPreferences) userPreferencesProvider.get();
+        settingsActivity.buildInfo = buildInfo;
     }
 
     public void injectThemableActivity(ThemableSettingsActivity themableSettingsActivity) {
