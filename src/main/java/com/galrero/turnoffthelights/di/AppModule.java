@@ -36,7 +36,7 @@ class AppModule {
     private static final String EMPTY_PAGE = "<!DOCTYPE html><html><head></head><body></body></html>";
 
     SharedPreferences provideUserSharedPreferences(Application application) {
-        return application.getSharedPreferences("settings", 0);
+        return application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     Context provideContext(Application application) {
@@ -98,7 +98,7 @@ class AppModule {
     }
 
     SharedPreferences provideDebugPreferences(Application application) {
-        return application.getSharedPreferences("developer_settings", 0);
+        return application.getSharedPreferences("developer_settings", Context.MODE_PRIVATE);
     }
 
     @Provides
