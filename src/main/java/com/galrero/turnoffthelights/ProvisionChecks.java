@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 /** Hands the component's null checks on to Dagger's Preconditions. */
 public final class ProvisionChecks {
-    public static void checkNotNull(Object value, String message) {
-        Preconditions.checkNotNull(value, message);
+    public static <T> T checkNotNull(T value, String message) {
+        return Preconditions.checkNotNull(value, message);
     }
 }

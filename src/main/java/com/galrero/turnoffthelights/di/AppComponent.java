@@ -255,15 +255,13 @@ public final class AppComponent {
         browserActivity.historyModel = (HistoryRepository) historyDatabaseProvider.get();
         browserActivity.searchBoxModel = (SearchBoxModel) searchBoxModelProvider.get();
         browserActivity.searchEngineProvider = (SearchEngineProvider) searchEngineProviderProvider.get();
-        InputMethodManager inputMethodManager = ContextCompat.getSystemService(application, InputMethodManager.class);
-        ProvisionChecks.checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
-        browserActivity.inputMethodManager = inputMethodManager;
+        browserActivity.inputMethodManager = ProvisionChecks.checkNotNull(ContextCompat.getSystemService(application, InputMethodManager.class),
+                "Cannot return null from a non-@Nullable @Provides method");
         // The static provide method is called directly on each injection, rather than going
         // through clipboardManagerProvider.
         browserActivity.clipboardManager = AppModule_ProvideClipboardManagerFactory.provideClipboardManager(appModule, application);
-        NotificationManager notificationManager = application.getSystemService(NotificationManager.class);
-        ProvisionChecks.checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
-        browserActivity.notificationManager = notificationManager;
+        browserActivity.notificationManager = ProvisionChecks.checkNotNull(application.getSystemService(NotificationManager.class),
+                "Cannot return null from a non-@Nullable @Provides method");
         browserActivity.diskScheduler = (f.a.t) diskSchedulerProvider.get();
         browserActivity.databaseScheduler = (f.a.t) databaseSchedulerProvider.get();
         browserActivity.mainScheduler = (f.a.t) mainSchedulerProvider.get();
@@ -284,9 +282,8 @@ public final class AppComponent {
         browserActivity.homePageInitializer = (HomePageInitializer) homePageInitializerProvider.get();
         // A new Handler on the main looper is created per injection. The "new" expression never
         // yields null, so this check cannot fail.
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        ProvisionChecks.checkNotNull(mainHandler, "Cannot return null from a non-@Nullable @Provides method");
-        browserActivity.mainHandler = mainHandler;
+        browserActivity.mainHandler = ProvisionChecks.checkNotNull(new Handler(Looper.getMainLooper()),
+                "Cannot return null from a non-@Nullable @Provides method");
         browserActivity.proxyUtils = (ProxyUtils) proxyUtilsProvider.get();
         browserActivity.logger = (Logger) loggerProvider.get();
         browserActivity.dialogBuilder = (BrowserDialogBuilder) dialogBuilderProvider.get();
@@ -431,12 +428,10 @@ public final class AppComponent {
         userPreferencesProvider.get();
         webClient.sslWarningPreferences = (SslWarningPreferences) sslWarningPreferencesProvider.get();
         webClient.logger = (Logger) loggerProvider.get();
-        c.b.b.e_2 textReflowJs = new c.b.b.e_2();
-        ProvisionChecks.checkNotNull(textReflowJs, "Cannot return null from a non-@Nullable @Provides method");
-        webClient.textReflowJs = textReflowJs;
-        c.b.b.c_2 invertPageJs = new c.b.b.c_2();
-        ProvisionChecks.checkNotNull(invertPageJs, "Cannot return null from a non-@Nullable @Provides method");
-        webClient.invertPageJs = invertPageJs;
+        webClient.textReflowJs = ProvisionChecks.checkNotNull(new c.b.b.e_2(),
+                "Cannot return null from a non-@Nullable @Provides method");
+        webClient.invertPageJs = ProvisionChecks.checkNotNull(new c.b.b.c_2(),
+                "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
